@@ -1,0 +1,11 @@
+package R;
+
+/**
+ * Stand-in for the browser helper's delegation service: the browser binds to it.
+ */
+public class g_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
